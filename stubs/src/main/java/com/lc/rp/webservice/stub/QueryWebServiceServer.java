@@ -52,14 +52,15 @@ public final class QueryWebServiceServer {
     }
 
     private static String describe(CommonParameter parameter) {
-        if (parameter.getExtParameters() == null) {
-            return "{accessTocken=" + parameter.getAccessTocken() + ", ext=absent}";
+        Object ext = "absent";
+        if (parameter.getExtParameters() != null) {
+            List<String> entries = new ArrayList<String>();
+            for (CommonParameter.ExtParameters.Entry entry : parameter.getExtParameters().getEntry()) {
+                entries.add(entry.getKey() + "=" + entry.getValue());
+            }
+            ext = entries;
         }
-        List<String> entries = new ArrayList<String>();
-        for (CommonParameter.ExtParameters.Entry entry : parameter.getExtParameters().getEntry()) {
-            entries.add(entry.getKey() + "=" + entry.getValue());
-        }
-        return "{accessTocken=" + parameter.getAccessTocken() + ", ext=" + entries + "}";
+        return "{accessTocken=" + parameter.getAccessTocken() + ", ext=" + ext + "}";
     }
 
     @WebService(endpointInterface = "com.lc.rp.webservice.service.BasicDataQueryWebService",
