@@ -203,37 +203,37 @@ public final class LCAnswerQuestion
 		public static AnswerQuestion parseFrom(ByteString data)
 			throws InvalidProtocolBufferException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(byte[] data)
 			throws InvalidProtocolBufferException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(InputStream input)
 			throws IOException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		/**
@@ -258,7 +258,7 @@ public final class LCAnswerQuestion
 
 		public static AnswerQuestion parseFrom(CodedInputStream input) throws IOException
 		{
-			return ((AnswerQuestion.Builder)newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static AnswerQuestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -615,7 +615,7 @@ public final class LCAnswerQuestion
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
 			{
 				LCAnswerQuestion.descriptor = root;
-				LCAnswerQuestion.internal_static_AnswerQuestion_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+				LCAnswerQuestion.internal_static_AnswerQuestion_descriptor = getDescriptor().getMessageTypes().get(0);
 				// These names must follow the descriptor's field order and match the accessor
 				// names, such as getSerialNumber, that are looked up by reflection.
 				LCAnswerQuestion.internal_static_AnswerQuestion_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCAnswerQuestion.internal_static_AnswerQuestion_descriptor, new String[] { "SerialNumber", "Result", "AnswerId" }, LCAnswerQuestion.AnswerQuestion.class, LCAnswerQuestion.AnswerQuestion.Builder.class);
