@@ -331,13 +331,11 @@ public final class LCAnswerQuestion
 			{
 				super.clear();
 				this.serialNumber_ = 0;
-				// -2, -3 and -5 are the complements of 0x1, 0x2 and 0x4, so each line clears only
-				// its own presence bit.
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				this.result_ = LCResponseResult.ResponseResult.success;
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.answerId_ = 0;
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				return this;
 			}
 
@@ -512,7 +510,7 @@ public final class LCAnswerQuestion
 			}
 
 			public Builder clearSerialNumber() {
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				this.serialNumber_ = 0;
 				onChanged();
 				return this;
@@ -545,7 +543,7 @@ public final class LCAnswerQuestion
 			}
 
 			public Builder clearResult() {
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.result_ = LCResponseResult.ResponseResult.success;
 				onChanged();
 				return this;
@@ -572,7 +570,7 @@ public final class LCAnswerQuestion
 			}
 
 			public Builder clearAnswerId() {
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				this.answerId_ = 0;
 				onChanged();
 				return this;
