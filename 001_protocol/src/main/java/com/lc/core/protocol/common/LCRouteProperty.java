@@ -41,7 +41,7 @@ public final class LCRouteProperty {
       }, assigner);
   }
 
-  public static enum RouteProperty implements ProtocolMessageEnum {
+  public enum RouteProperty implements ProtocolMessageEnum {
     accordingTime(0, 1),
     inRouteAlarmToDriver(1, 4),
     inRouteAlarmToPlatform(2, 8),

@@ -40,7 +40,7 @@ public final class LCServerStatus {
       }, assigner);
   }
 
-  public static enum ServerStatus implements ProtocolMessageEnum {
+  public enum ServerStatus implements ProtocolMessageEnum {
     login(0, 120001),
     reconnect(1, 120003),
     disconnect(2, 120004),

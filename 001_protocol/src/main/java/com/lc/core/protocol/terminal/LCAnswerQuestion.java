@@ -319,7 +319,9 @@ public final class LCAnswerQuestion
 
 			private void maybeForceBuilderInitialization()
 			{
-				if (LCAnswerQuestion.AnswerQuestion.alwaysUseFieldBuilders);
+				if (LCAnswerQuestion.AnswerQuestion.alwaysUseFieldBuilders)
+				{
+				}
 			}
 
 			private static Builder create()
@@ -399,7 +401,7 @@ public final class LCAnswerQuestion
 
 			public Builder mergeFrom(Message other)
 			{
-				if ((other instanceof LCAnswerQuestion.AnswerQuestion))
+				if (other instanceof LCAnswerQuestion.AnswerQuestion)
 					return mergeFrom((LCAnswerQuestion.AnswerQuestion)other);
 				super.mergeFrom(other);
 				return this;
@@ -578,20 +580,20 @@ public final class LCAnswerQuestion
 		}
 	}
 
-	public static abstract interface AnswerQuestionOrBuilder
+	public interface AnswerQuestionOrBuilder
 		extends MessageOrBuilder
 	{
-		public abstract boolean hasSerialNumber();
+		boolean hasSerialNumber();
 
-		public abstract int getSerialNumber();
+		int getSerialNumber();
 
-		public abstract boolean hasResult();
+		boolean hasResult();
 
-		public abstract LCResponseResult.ResponseResult getResult();
+		LCResponseResult.ResponseResult getResult();
 
-		public abstract boolean hasAnswerId();
+		boolean hasAnswerId();
 
-		public abstract int getAnswerId();
+		int getAnswerId();
 	}
 
 	private static Descriptors.Descriptor internal_static_AnswerQuestion_descriptor;
